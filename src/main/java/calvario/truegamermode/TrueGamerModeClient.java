@@ -1,0 +1,12 @@
+package calvario.truegamermode;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class TrueGamerModeClient implements ClientModInitializer {
+	@Override
+	public void onInitializeClient() {
+	}
+}
