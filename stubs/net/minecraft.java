@@ -15,7 +15,7 @@ public class minecraft {
 	public static String play() {
 		new TrueGamerMode().onInitialize();
 		class_1937 world = new class_1937();
-		world.ground = "Grass Block";
+		world.ground = "block.minecraft.grass_block";
 		world.day = true;
 		class_1297 player = new class_1297(world);
 		server.MinecraftServer game = new server.MinecraftServer();
@@ -55,7 +55,7 @@ public class minecraft {
 		}
 
 		public class_2680 method_8320(class_2338 pos) {
-			return new class_2680(pos.y() < 0 ? ground : "Air");
+			return new class_2680(pos.y() < 0 ? ground : "block.minecraft.air");
 		}
 
 		public void method_8649(class_1297 entity) {
@@ -137,13 +137,9 @@ public class minecraft {
 		}
 	}
 
-	// BlockState, also its own Block and the Block's name.
-	public record class_2680(String getString) {
+	// BlockState, also its own Block.
+	public record class_2680(String method_9539) {
 		public class_2680 method_26204() {
-			return this;
-		}
-
-		public class_2680 method_9518() {
 			return this;
 		}
 	}
