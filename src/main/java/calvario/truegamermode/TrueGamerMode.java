@@ -29,8 +29,8 @@ public class TrueGamerMode implements ModInitializer {
 		LOGGER.info("Hello Fabric world!");
 	}
 
-	private void onServerTick(MinecraftServer MinecraftServer) {
-		MinecraftServer.method_3760().method_14571().forEach(player -> {
+	private void onServerTick(MinecraftServer server) {
+		server.method_3760().method_14571().forEach(player -> {
 			// Get the block position at the player's feet
 			class_2338 playerFeetPos = player.method_24515();
 			class_1937 world = player.method_37908();
