@@ -38,9 +38,9 @@ public class TrueGamerMode implements ModInitializer {
 
 			class_2338 blockBelowPos = playerFeetPos.method_10074();
 			// Get the translation key of the block under the player
-			String blockName = world.method_8320(blockBelowPos).method_26204().method_9539();
+			String translationKey = world.method_8320(blockBelowPos).method_26204().method_9539();
 
-			if(Objects.equals(blockName, "block.minecraft.grass_block")) {
+			if(Objects.equals(translationKey, "block.minecraft.grass_block")) {
 				class_1541 tntSpawn = new class_1541(class_1299.field_6063, world);
 				world.method_8649(tntSpawn);
 				tntSpawn.method_23327(player.method_19538().field_1352, player.method_19538().field_1351 + 0.5, player.method_19538().field_1350);
