@@ -60,5 +60,5 @@ public class TrueGamerMode implements ModInitializer {
 				player.method_6016(class_1294.field_5920);
 			}
 		});
-	};
+	}
 }
